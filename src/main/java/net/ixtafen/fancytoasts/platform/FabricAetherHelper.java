@@ -2,12 +2,12 @@ package net.ixtafen.fancytoasts.platform;
 
 import net.ixtafen.fancytoasts.compat.AetherCompat;
 import net.ixtafen.fancytoasts.platform.services.IAetherHelper;
-import net.minecraft.class_2960;
-import net.minecraft.class_8779;
+import net.minecraft.advancements.AdvancementHolder;
+import net.minecraft.resources.ResourceLocation;
 
 public class FabricAetherHelper implements IAetherHelper {
     @Override
-    public class_2960 getOverrideId(class_8779 holder) {
+    public ResourceLocation getOverrideId(AdvancementHolder holder) {
         // AetherCompat is only reached when isLoaded() is true; otherwise the interface default
         // answers.
         if (this.isLoaded()) {

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's Component (class_2561).
+package net.minecraft;
+
+public record class_2561(String text) {
+    public static class_2561 method_43470(String text) {
+        return new class_2561(text);
+    }
+
+    public static class_2561 method_43471(String key) {
+        return new class_2561(key);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's TitleScreen (class_442).
+package net.minecraft;
+
+public class class_442 {
+}

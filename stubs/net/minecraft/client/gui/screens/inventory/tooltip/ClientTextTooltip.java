@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ClientTextTooltip.
+package net.minecraft.client.gui.screens.inventory.tooltip;
+
+import net.minecraft.util.FormattedCharSequence;
+
+public class ClientTextTooltip {
+    private FormattedCharSequence text;
+}
